@@ -1,0 +1,17 @@
+package question1;
+
+public class FahrenheitCelsius {
+
+	public static void main(String[] args) {
+
+		int fahrenheit = 0;
+		float celsius = 0;
+		// Concatenation renders the float with a decimal point, printing "0°F -> 0.0°C".
+		System.out.println(fahrenheit + "°F -> " + celsius + "°C");
+
+	}
+
+	public static float fahrenheitEnCelsius(int f) {
+		return 0;
+	}
+}
