@@ -6,12 +6,13 @@ public class FahrenheitCelsius {
 
 		int fahrenheit = 0;
 		float celsius = 0;
-		// Concatenation renders the float with a decimal point, printing "0°F -> 0.0°C".
+		celsius = fahrenheitEnCelsius(fahrenheit);
+		// Concatenation renders the float with a decimal point, printing "0°F -> -17.777779°C".
 		System.out.println(fahrenheit + "°F -> " + celsius + "°C");
 
 	}
 
 	public static float fahrenheitEnCelsius(int f) {
-		return 0;
+		return (f - 32) * 5 / 9f;
 	}
 }
