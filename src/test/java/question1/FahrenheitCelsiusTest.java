@@ -14,7 +14,7 @@ public class FahrenheitCelsiusTest extends TestCase {
   protected void tearDown() {
   }
 
-  public void test1() {
+  public void testFahrenheitEnCelsius() {
     // The comparison is strict, so a result of exactly 0.0f for 44 fails.
     assertTrue(
       "temperature non positive ?",
